@@ -1,0 +1,94 @@
+package com.pushwoosh.internal.b;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class RequestBase
+  {
+    private Exception exception = null;
+  
+    private RequestListener listener = null;
+    String rawResponse;
+    
+    public RequestBase()
+    {
+      this.rawResponse = "";
+    }
+  
+    protected void buildParams(Context context, Map<String, Object> params)
+    {
+    }
+  
+    public Exception getException()
+    {
+      return this.exception;
+    }
+    
+    public abstract String getMethod();
+  
+    /**
+     * Common keys are filled first and buildParams runs last, so a subclass may overwrite any of
+     * them.
+     */
+    public final Map<String, Object> getParams(Context context)
+    {
+      Map<String, Object> localMap = new HashMap<>();
+      localMap.put("application", com.pushwoosh.internal.utils.h.e(context));
+      localMap.put("hwid", com.pushwoosh.internal.utils.b.a(context));
+      localMap.put("v", "4.12.1");
+      if (com.pushwoosh.internal.utils.b.a())
+        localMap.put("device_type", Integer.valueOf(9));
+      else
+        localMap.put("device_type", Integer.valueOf(3));
+
+      String str = com.pushwoosh.internal.utils.h.j(context);
+      // userId is sent only when non-empty. Null and "" both omit the key.
+      if (!TextUtils.isEmpty(str))
+        localMap.put("userId", str);
+      
+      buildParams(context, localMap);
+      
+      return localMap;
+    }
+    
+    public String getRawResponse()
+    {
+      return this.rawResponse;
+    }
+  
+    public void parseResponse(JSONObject response)
+      throws JSONException
+    {
+      // A null response keeps the previous rawResponse, which is "" on a new request.
+      if (response != null)
+        this.rawResponse = response.toString();
+    }
+  
+    public void setException(Exception exception)
+    {
+      this.exception = exception;
+    }
+  
+    public void setListener(RequestListener listener)
+    {
+      this.listener = listener;
+    }
+  
+    public void setProcessed()
+    {
+      // Without a listener nothing is reported. A set exception wins over the request itself.
+      if (this.listener != null)
+      {
+        if (getException() != null)
+          this.listener.a(getException());
+        else
+          this.listener.a(this);
+      }
+    }
+  }
