@@ -38,23 +38,23 @@ public abstract class RequestBase
      */
     public final Map<String, Object> getParams(Context context)
     {
-      Map<String, Object> localMap = new HashMap<>();
-      localMap.put("application", com.pushwoosh.internal.utils.h.e(context));
-      localMap.put("hwid", com.pushwoosh.internal.utils.b.a(context));
-      localMap.put("v", "4.12.1");
+      Map<String, Object> params = new HashMap<>();
+      params.put("application", com.pushwoosh.internal.utils.h.e(context));
+      params.put("hwid", com.pushwoosh.internal.utils.b.a(context));
+      params.put("v", "4.12.1");
       if (com.pushwoosh.internal.utils.b.a())
-        localMap.put("device_type", Integer.valueOf(9));
+        params.put("device_type", Integer.valueOf(9));
       else
-        localMap.put("device_type", Integer.valueOf(3));
+        params.put("device_type", Integer.valueOf(3));
 
-      String str = com.pushwoosh.internal.utils.h.j(context);
+      String userId = com.pushwoosh.internal.utils.h.j(context);
       // userId is sent only when non-empty. Null and "" both omit the key.
-      if (!TextUtils.isEmpty(str))
-        localMap.put("userId", str);
+      if (!TextUtils.isEmpty(userId))
+        params.put("userId", userId);
       
-      buildParams(context, localMap);
+      buildParams(context, params);
       
-      return localMap;
+      return params;
     }
     
     public String getRawResponse()
