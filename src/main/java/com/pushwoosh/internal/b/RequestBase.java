@@ -43,9 +43,9 @@ public abstract class RequestBase
       params.put("hwid", com.pushwoosh.internal.utils.b.a(context));
       params.put("v", "4.12.1");
       if (com.pushwoosh.internal.utils.b.a())
-        params.put("device_type", Integer.valueOf(9));
+        params.put("device_type", 9);
       else
-        params.put("device_type", Integer.valueOf(3));
+        params.put("device_type", 3);
 
       String userId = com.pushwoosh.internal.utils.h.j(context);
       // userId is sent only when non-empty. Null and "" both omit the key.
